@@ -1,0 +1,11 @@
+// Stand-in for Mojang's DataFixerUpper (Minecraft 1.16.5): only what the mod calls.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<A>() {
+		};
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5: only what the mod calls.
+package net.minecraft.client.audio;
+
+import net.minecraft.util.SoundEvent;
+
+public class BackgroundMusicSelector {
+	public BackgroundMusicSelector(SoundEvent sound, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
+	}
+}

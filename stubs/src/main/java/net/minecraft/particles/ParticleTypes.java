@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5: only what the mod calls.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final IParticleData field_197607_R = new IParticleData() {
+	};
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 1.16.5: only what the mod calls.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModFile {
+	private final ModFileScanData scanResult = new ModFileScanData();
+
+	public ModFileScanData getScanResult() {
+		return scanResult;
+	}
+}
