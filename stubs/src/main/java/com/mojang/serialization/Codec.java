@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper (Minecraft 1.16.5): only what the mod calls.
+// Stand-in for Mojang's DataFixerUpper (Minecraft 1.16.5).
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16.5: only what the mod calls.
+// Stand-in for Forge 1.16.5.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

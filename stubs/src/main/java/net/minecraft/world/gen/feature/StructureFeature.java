@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: only what the mod calls.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.world.gen.feature;
 
 public class StructureFeature<FC, F> {
