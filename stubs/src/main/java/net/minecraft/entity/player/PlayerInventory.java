@@ -11,19 +11,19 @@ public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, null));
 	public int field_70461_c;
 
-	// Fills matching stacks first, then empty slots; false when some of the stack is left over.
+	// Fills stacks of the same item first, then an empty slot; false when some of the stack is left over.
 	public boolean func_70441_a(ItemStack stack) {
-		for (int pass = 0; pass < 2 && !stack.func_190926_b(); pass++) {
-			for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
-				ItemStack slot = field_70462_a.get(i);
-				if (pass == 1 && (slot == null || slot.func_190926_b())) {
-					field_70462_a.set(i, new ItemStack(stack.func_77973_b(), stack.func_190916_E()));
-					stack.func_190920_e(0);
-				} else if (pass == 0 && slot != null && !slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b()) {
-					int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
-					slot.func_190920_e(slot.func_190916_E() + moved);
-					stack.func_190918_g(moved);
-				}
+		for (ItemStack slot : field_70462_a) {
+			if (holds(slot, stack)) {
+				int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
+				slot.func_190920_e(slot.func_190916_E() + moved);
+				stack.func_190918_g(moved);
+			}
+		}
+		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
+			if (field_70462_a.get(i) == null || field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, new ItemStack(stack.func_77973_b(), stack.func_190916_E()));
+				stack.func_190920_e(0);
 			}
 		}
 		return stack.func_190926_b();
@@ -31,8 +31,12 @@ public class PlayerInventory {
 
 	public boolean func_70431_c(ItemStack stack) {
 		for (ItemStack slot : field_70462_a)
-			if (slot != null && !slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b())
+			if (holds(slot, stack))
 				return true;
 		return false;
+	}
+
+	private static boolean holds(ItemStack slot, ItemStack stack) {
+		return slot != null && !slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b();
 	}
 }
