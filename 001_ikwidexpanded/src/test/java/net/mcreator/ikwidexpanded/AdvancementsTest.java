@@ -10,6 +10,7 @@ import java.util.List;
 import net.mcreator.ikwidexpanded.item.BrokenAxeItem;
 import net.mcreator.ikwidexpanded.item.BrokenHoeItem;
 import net.mcreator.ikwidexpanded.item.BrokenPickaxeItem;
+import net.mcreator.ikwidexpanded.item.BrokenSharItem;
 import net.mcreator.ikwidexpanded.item.BrokenShovelItem;
 import net.mcreator.ikwidexpanded.item.BrokenSunsonitePaxelItem;
 import net.mcreator.ikwidexpanded.item.BrokenSwordItem;
@@ -94,6 +95,14 @@ class AdvancementsTest {
 			weapon.func_77622_d(new ItemStack(weapon), world, player);
 			assertTrue(has(player, "healed_weapons"));
 			assertFalse(has(player, "healed_tools"));
+		}
+	}
+
+	@Test
+	void healedToolsAndWeaponsAreRepairedWithBrokenShar() {
+		for (Item tool : List.of(HealedPickaxeItem.block, HealedHoeItem.block, HealedShovelItem.block, HealedAxeItem.block, HealedSwordItem.block)) {
+			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(BrokenSharItem.block)), tool.getRegistryName().toString());
+			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(BrokenAxeItem.block)), tool.getRegistryName().toString());
 		}
 	}
 

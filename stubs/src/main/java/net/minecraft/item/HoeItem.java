@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.16.5.
 package net.minecraft.item;
 
-public class HoeItem extends Item {
+public class HoeItem extends TieredItem {
 	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
+		super(tier, properties);
 	}
 }

@@ -48,7 +48,7 @@ public class HealedPickaxeItem extends IkwidExpandedModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BrokenAxeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BrokenSharItem.block));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
