@@ -28,6 +28,10 @@ public final class ItemStack {
 		return func_190926_b() ? null : item;
 	}
 
+	public boolean func_77969_a(ItemStack other) {
+		return !other.func_190926_b() && func_77973_b() == other.func_77973_b();
+	}
+
 	public int func_190916_E() {
 		return func_190926_b() ? 0 : count;
 	}

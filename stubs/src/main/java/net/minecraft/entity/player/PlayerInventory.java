@@ -37,6 +37,6 @@ public class PlayerInventory {
 	}
 
 	private static boolean holds(ItemStack slot, ItemStack stack) {
-		return slot != null && !slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b();
+		return slot != null && stack.func_77969_a(slot);
 	}
 }

@@ -19,7 +19,7 @@ public class Ingredient implements Predicate<ItemStack> {
 	@Override
 	public boolean test(ItemStack stack) {
 		for (ItemStack candidate : stacks)
-			if (!stack.func_190926_b() && candidate.func_77973_b() == stack.func_77973_b())
+			if (candidate.func_77969_a(stack))
 				return true;
 		return false;
 	}
