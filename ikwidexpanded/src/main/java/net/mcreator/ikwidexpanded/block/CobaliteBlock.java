@@ -51,7 +51,7 @@ public class CobaliteBlock extends IkwidExpandedModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CobaltblockItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CobaltblockItem.block, 1));
 		}
 	}
 }

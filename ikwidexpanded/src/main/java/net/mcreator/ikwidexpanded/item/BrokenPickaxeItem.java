@@ -47,7 +47,7 @@ public class BrokenPickaxeItem extends IkwidExpandedModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BrokenPickaxeItem.block, (int) (1)), new ItemStack(ShardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BrokenPickaxeItem.block, 1), new ItemStack(ShardItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

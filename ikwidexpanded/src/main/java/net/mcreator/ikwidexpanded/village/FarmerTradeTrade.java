@@ -22,8 +22,8 @@ public class FarmerTradeTrade {
 	public static void registerTrades(VillagerTradesEvent event) {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		if (event.getType() == VillagerProfession.field_221156_f) {
-			trades.get(1).add(new BasicTrade(new ItemStack(GrapesItem.block, (int) (5)), new ItemStack(Items.field_151166_bC, (int) (3)), 10, (int) 5, 0.05f));
-			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) (3)), new ItemStack(GrapeJamItem.block, (int) (1)), 10, (int) 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(GrapesItem.block, 5), new ItemStack(Items.field_151166_bC, 3), 10, 5, 0.05f));
+			trades.get(2).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 3), new ItemStack(GrapeJamItem.block, 1), 10, 5, 0.05f));
 		}
 	}
 }
