@@ -53,13 +53,10 @@ public class BrokenSunsonitePaxelItem extends IkwidExpandedModElements.ModElemen
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.func_77622_d(itemstack, world, entity);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					AdvancementBrokentool1Procedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					AdvancementBrokentool1Procedure.executeProcedure(dependencies);
 				}
 			}
 
