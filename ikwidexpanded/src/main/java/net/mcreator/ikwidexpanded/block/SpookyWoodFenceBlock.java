@@ -46,10 +46,10 @@ public class SpookyWoodFenceBlock extends IkwidExpandedModElements.ModElement {
 
 		// Connects to fences of the same material and to parallel fence gates.
 		@Override
-		public boolean func_220111_a(BlockState blockstate, boolean flag, Direction direction) {
-			boolean f1 = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
-			boolean f2 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
-			return !func_220073_a(blockstate.func_177230_c()) && flag || f1 || f2;
+		public boolean func_220111_a(BlockState blockstate, boolean sideSolid, Direction direction) {
+			boolean sameMaterialFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
+			boolean parallelGate = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
+			return !func_220073_a(blockstate.func_177230_c()) && sideSolid || sameMaterialFence || parallelGate;
 		}
 
 		// Light opacity of the block.
